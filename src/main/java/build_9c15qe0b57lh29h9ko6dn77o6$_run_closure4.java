@@ -28,11 +28,11 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     }
 
     public build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -52,7 +52,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
