@@ -36,7 +36,6 @@ class DependenciesClosureTest {
 
     @Test
     void tellsGradleWhichScriptItCameFrom() {
-        project.dependencies(closure);
         assertEquals("_BuildScript_$_run_closure4_ae92fff69e396b7a46efbe9054ec627a",
                 ScriptOriginUtil.getOriginClassIdentifier(closure));
     }
