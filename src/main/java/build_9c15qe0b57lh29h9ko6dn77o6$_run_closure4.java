@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String contentSignature = "ae92fff69e396b7a46efbe9054ec627a";
+    private static final String contentHash = "ae92fff69e396b7a46efbe9054ec627a";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4(Object _outerInstance, Object _thisObject) {
