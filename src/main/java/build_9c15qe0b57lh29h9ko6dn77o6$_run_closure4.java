@@ -17,7 +17,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     private static final String contentHash = "ae92fff69e396b7a46efbe9054ec627a";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -54,7 +54,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -97,7 +97,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4 extends Closure
     // Call sites are cached softly and rebuilt once the reference is cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
